@@ -1,12 +1,13 @@
 package com.ai.bmg.ability_catalog.repository;
 
-import static org.junit.jupiter.api.Assertions.*;
-
 import com.ai.bmg.ability_catalog.model.*;
+
 import java.util.List;
+
 import org.junit.jupiter.api.*;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.orm.jpa.DataJpaTest;
+import static org.junit.jupiter.api.Assertions.*;
 
 @DataJpaTest
 class RepositoriesTest {
