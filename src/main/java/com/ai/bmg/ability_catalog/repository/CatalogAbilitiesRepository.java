@@ -15,7 +15,7 @@ public interface CatalogAbilitiesRepository extends CustomRepository<CatalogAbil
 	 * Expects at most one link per ability with this status; several matching rows make the lookup
 	 * fail.
 	 */
-	CatalogAbilities findByAbilityIdAndDataStatus(Long ability_id, String dataStatus) throws Exception;
+	CatalogAbilities findByAbilityIdAndDataStatus(Long abilityId, String dataStatus) throws Exception;
 	CatalogAbilities findByAbilityIdAndAbilityCatalogId(Long abilityId, Long abilityCatalogId) throws Exception;
 	List<CatalogAbilities> findByAbilityCatalogId(Long catalogId) throws Exception;
 }
